@@ -1,0 +1,12 @@
+package net.mcreator.origins.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties. Unlike the Woltrum tools and armor, it sets no rarity.
+ */
+public class WoltrumIngotItem extends Item {
+	public WoltrumIngotItem() {
+		super(new Item.Properties());
+	}
+}
