@@ -1,0 +1,6 @@
+// brigadier stand-in.
+package com.mojang.brigadier.context;
+import java.util.Map;
+
+public record CommandContext<S>(S getSource, Map<String, String> arguments) {
+}

@@ -1,0 +1,18 @@
+// Forge stand-in.
+package net.minecraftforge.event;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.Event;
+
+public class TickEvent {
+	public enum Phase {
+		START, END
+	}
+	public static class PlayerTickEvent implements Event {
+		public final Phase phase;
+		public final Player player;
+		public PlayerTickEvent(Phase phase, Player player) {
+			this.phase = phase;
+			this.player = player;
+		}
+	}
+}
