@@ -53,7 +53,7 @@ class MiniOriginsModTest {
 		for (int i = 0; i < 200; i++)
 			xp.add(run("mine woltum_ore").substring(0, 2));
 		assertEquals(Set.of("4 ", "5 ", "6 ", "7 ", "8 "), xp);
-		assertTrue(run("mine woltrum_ore").startsWith("0 XP"));
+		assertTrue(run("mine woltrum_ore").startsWith("0 XP") && run("mine woltum_ore silk").startsWith("0 XP"));
 	}
 
 	@Test
@@ -110,7 +110,7 @@ class MiniOriginsModTest {
 		assertEquals(0, playerClass(other));
 		assertNotNull(other.menu);
 		assertNull(Minecraft.m_91087_().screen);
-		assertEquals("An unexpected error occurred trying to execute that command\n", run("/classreset Nobody"));
+		assertEquals("", run("/classreset Nobody"));
 		assertEquals(2, playerClass(dev));
 		assertTrue(run("/classreset").startsWith("Unknown or incomplete command"));
 	}

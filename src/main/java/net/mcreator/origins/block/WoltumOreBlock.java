@@ -15,11 +15,11 @@ public class WoltumOreBlock extends Block {
 	}
 
 	/**
-	 * Ignores fortuneLevel and silkTouchLevel: the result depends only on randomSource and the
-	 * fixed bounds 4 and 8.
+	 * Ignores fortuneLevel. With silk touch there is none, else the result depends only on
+	 * randomSource and the fixed bounds 4 and 8.
 	 */
 	@Override
 	public int getExpDrop(BlockState state, LevelReader world, RandomSource randomSource, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-		return Mth.m_216287_(randomSource, 4, 8);
+		return silkTouchLevel == 0 ? Mth.m_216287_(randomSource, 4, 8) : 0;
 	}
 }

@@ -29,10 +29,12 @@ public class ClassResetProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments) {
 		// targetPlayer is resolved again at the check below, and each lookup parses the argument
 		// anew.
-		commandParameterEntity(arguments, "targetPlayer").getCapability(MiniOriginsModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-			capability.klasa_gracza = 0;
-			capability.markSyncDirty();
-		});
+		Entity _target = commandParameterEntity(arguments, "targetPlayer");
+		if (_target != null)
+			_target.getCapability(MiniOriginsModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
+				capability.klasa_gracza = 0;
+				capability.markSyncDirty();
+			});
 		// A screen is opened only for a ServerPlayer.
 		if (commandParameterEntity(arguments, "targetPlayer") instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);

@@ -53,9 +53,9 @@ public class WodneMoceProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 2, false, (false)));
 			} else {
-				// Drops by 2 every tick spent out of water. From 20, it reaches 0 after 10 ticks,
-				// and every later tick then deals 0.5 damage.
-				entity.m_20301_((entity.m_20146_() - 2));
+				// The game's tick adds 4 first, so this drops it by 2 every tick spent out of water. From
+				// 20, it reaches 0 after 10 ticks, and every later tick then deals 0.5 damage.
+				entity.m_20301_((entity.m_20146_() - 6));
 				if (entity.m_20146_() <= 0) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 0.5);
 				}

@@ -99,6 +99,8 @@ public class Main {
 					players.forEach(player -> {
 						MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 						player.effects.values().removeIf(effect -> --effect.duration <= 0);
+						if (!player.inWater)
+							player.m_20301_(Math.min(player.m_20146_() + 4, 300));
 						MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 					});
 			}
@@ -118,7 +120,7 @@ public class Main {
 			}
 			case "mine" -> {
 				Block block = Registry.of(ForgeRegistries.BLOCKS).entries.get("mini_origins:" + words[1]);
-				System.out.println(block.getExpDrop(new BlockState(), server, new RandomSource(), new BlockPos(0, 0, 0), 0, 0) + " XP, " + GSON.toJson(block.properties));
+				System.out.println(block.getExpDrop(new BlockState(), server, new RandomSource(), new BlockPos(0, 0, 0), 0, words.length > 2 ? 1 : 0) + " XP, " + GSON.toJson(block.properties));
 			}
 			default -> {
 				try {

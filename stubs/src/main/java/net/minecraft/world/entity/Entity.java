@@ -1,4 +1,4 @@
-// Minecraft stand-in: no physics, breathing or invulnerability time.
+// Minecraft stand-in: no physics, drowning or invulnerability time.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.damagesource.DamageSource;
