@@ -17,7 +17,7 @@ public class HumanProcedure {
 			capability.markSyncDirty();
 		});
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Your class is \u00A76Human"), (false));
+			_player.m_5661_(Component.m_237113_("Your class is \u00A76Human"), false);
 		if (entity instanceof Player _player) {
 			_player.m_6915_();
 		}

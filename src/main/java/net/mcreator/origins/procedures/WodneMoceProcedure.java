@@ -39,25 +39,25 @@ public class WodneMoceProcedure {
 			return;
 		// Entities without the capability get a fresh PlayerVariables, so only a stored value of 1
 		// triggers anything.
-		if ((entity.getCapability(MiniOriginsModVariables.PLAYER_VARIABLES).orElseGet(MiniOriginsModVariables.PlayerVariables::new)).klasa_gracza == 1) {
+		if (entity.getCapability(MiniOriginsModVariables.PLAYER_VARIABLES).orElseGet(MiniOriginsModVariables.PlayerVariables::new).klasa_gracza == 1) {
 			if (entity.m_20069_()) {
 				// A 1-tick duration lapses at once. These effects last only while the entity stays
 				// in water and keeps being ticked.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1, 1, false, (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1, 1, false, (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1, 1, false, false));
 				// 220 ticks is about 11 seconds at 20 ticks per second.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, false, (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 220, 1, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 2, false, (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 2, false, false));
 			} else {
 				// The game's tick adds 4 first, so this drops it by 2 every tick spent out of water. From
 				// 20, it reaches 0 after 10 ticks, and every later tick then deals 0.5 damage.
-				entity.m_20301_((entity.m_20146_() - 6));
+				entity.m_20301_(entity.m_20146_() - 6);
 				if (entity.m_20146_() <= 0) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), (float) 0.5);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_)), 0.5f);
 				}
 			}
 		}

@@ -18,7 +18,7 @@ public class WodnyProcedure {
 			capability.markSyncDirty();
 		});
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("\u00A7fYour class is \u00A7bAquatic human"), (false));
+			_player.m_5661_(Component.m_237113_("\u00A7fYour class is \u00A7bAquatic human"), false);
 		if (entity instanceof Player _player) {
 			_player.m_6915_();
 		}

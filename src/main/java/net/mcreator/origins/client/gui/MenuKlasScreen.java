@@ -97,8 +97,6 @@ public class MenuKlasScreen extends AbstractContainerScreen<MenuKlasMenu> implem
 		// The 63 by 62 texture holds two frames, each 31 pixels high; the 31 offset selects the
 		// lower frame for the hovered state.
 		imagebutton_c = new ImageButton(this.f_97735_ + 12, this.f_97736_ + 84, 63, 31, 0, 0, 31, new ResourceLocation("mini_origins:textures/screens/atlas/imagebutton_c.png"), 63, 62, e -> {
-			int x = this.x;
-			int y = this.y;
 			// Button id 0 is sent to the server and also handled locally straight away, so
 			// handleButtonAction runs on both sides.
 			MiniOriginsMod.PACKET_HANDLER.sendToServer(new MenuKlasButtonMessage(0, x, y, z));
@@ -107,8 +105,6 @@ public class MenuKlasScreen extends AbstractContainerScreen<MenuKlasMenu> implem
 		this.m_142416_(imagebutton_c);
 		// Same layout as the first button: a 64 by 74 texture with two 37-pixel frames.
 		imagebutton_gemini_generated_image_v3v1xhv3v = new ImageButton(this.f_97735_ + 218, this.f_97736_ + 81, 64, 37, 0, 0, 37, new ResourceLocation("mini_origins:textures/screens/atlas/imagebutton_gemini_generated_image_v3v1xhv3v.png"), 64, 74, e -> {
-			int x = this.x;
-			int y = this.y;
 			// Button id 1 goes through the same send-then-handle-locally path.
 			MiniOriginsMod.PACKET_HANDLER.sendToServer(new MenuKlasButtonMessage(1, x, y, z));
 			MenuKlasButtonMessage.handleButtonAction(entity, 1, x, y, z);
