@@ -24,8 +24,8 @@ public class MenuKlasScreen extends AbstractContainerScreen<MenuKlasMenu> implem
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
-	private ImageButton imagebutton_c;
-	private ImageButton imagebutton_gemini_generated_image_v3v1xhv3v;
+	private ImageButton imagebutton_human;
+	private ImageButton imagebutton_wodny;
 
 	private static final ResourceLocation BACKGROUND = new ResourceLocation("mini_origins:textures/screens/menu_klas.png");
 
@@ -96,19 +96,19 @@ public class MenuKlasScreen extends AbstractContainerScreen<MenuKlasMenu> implem
 		super.m_7856_();
 		// The 63 by 62 texture holds two frames, each 31 pixels high; the 31 offset selects the
 		// lower frame for the hovered state.
-		imagebutton_c = new ImageButton(this.f_97735_ + 12, this.f_97736_ + 84, 63, 31, 0, 0, 31, new ResourceLocation("mini_origins:textures/screens/atlas/imagebutton_c.png"), 63, 62, e -> {
+		imagebutton_human = new ImageButton(this.f_97735_ + 12, this.f_97736_ + 84, 63, 31, 0, 0, 31, new ResourceLocation("mini_origins:textures/screens/atlas/imagebutton_c.png"), 63, 62, e -> {
 			// Button id 0 is sent to the server and also handled locally straight away, so
 			// handleButtonAction runs on both sides.
 			MiniOriginsMod.PACKET_HANDLER.sendToServer(new MenuKlasButtonMessage(0, x, y, z));
 			MenuKlasButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		});
-		this.m_142416_(imagebutton_c);
+		this.m_142416_(imagebutton_human);
 		// Same layout as the first button: a 64 by 74 texture with two 37-pixel frames.
-		imagebutton_gemini_generated_image_v3v1xhv3v = new ImageButton(this.f_97735_ + 218, this.f_97736_ + 81, 64, 37, 0, 0, 37, new ResourceLocation("mini_origins:textures/screens/atlas/imagebutton_gemini_generated_image_v3v1xhv3v.png"), 64, 74, e -> {
+		imagebutton_wodny = new ImageButton(this.f_97735_ + 218, this.f_97736_ + 81, 64, 37, 0, 0, 37, new ResourceLocation("mini_origins:textures/screens/atlas/imagebutton_gemini_generated_image_v3v1xhv3v.png"), 64, 74, e -> {
 			// Button id 1 goes through the same send-then-handle-locally path.
 			MiniOriginsMod.PACKET_HANDLER.sendToServer(new MenuKlasButtonMessage(1, x, y, z));
 			MenuKlasButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		});
-		this.m_142416_(imagebutton_gemini_generated_image_v3v1xhv3v);
+		this.m_142416_(imagebutton_wodny);
 	}
 }
